@@ -1,0 +1,22 @@
+// Does Forge's part: loads the mod and fires bed events at it.
+import com.example.sleepatanytime.BedSleepHandler;
+import com.example.sleepatanytime.SleepAtAnyTimeMod;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.*;
+
+public final class SleepExample {
+    public static void main(String[] args) {
+        new SleepAtAnyTimeMod();
+        var handler = (BedSleepHandler) MinecraftForge.EVENT_BUS.get(0);
+        var level = new ServerLevel(new DimensionType(true), Long.parseLong(args[0]));
+        var player = new ServerPlayer(level, java.util.UUID.randomUUID());
+        var check = new SleepingTimeCheckEvent(player);
+        handler.allowSleepingAtAnyTime(check);
+        handler.rememberSleepStart(new PlayerSleepInBedEvent(player, new int[] {0, 64, 0}));
+        level.m_8615_(level.m_46468_() + 100); // ticks pass in bed
+        handler.advanceTimeAfterWake(new PlayerWakeUpEvent(player));
+        System.out.println(check.getResult() + " " + level.m_46468_());
+    }
+}

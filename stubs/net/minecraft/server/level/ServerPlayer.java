@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ServerPlayer.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public record ServerPlayer(Level m_9236_, java.util.UUID m_20148_) implements Player {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's MinecraftForge: its bus keeps what is registered.
+package net.minecraftforge.common;
+
+public final class MinecraftForge extends java.util.ArrayList<Object> {
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+
+    public void register(Object listener) { add(listener); }
+}
