@@ -3,4 +3,5 @@ run:
 	java -cp target SleepExample $(TIME)
 
 test:
-	test "$$($(MAKE) -s run TIME=11500)" = "ALLOW 19500"
+	test "$$($(MAKE) -s run TIME=17000)" = "ALLOW 25000"
+	test "$$($(MAKE) -s run TIME=11500)" = "ALLOW 24000"

@@ -1,6 +1,5 @@
 // Does Forge's part: loads the mod and fires bed events at it.
-import com.example.sleepatanytime.BedSleepHandler;
-import com.example.sleepatanytime.SleepAtAnyTimeMod;
+import com.example.sleepatanytime.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraftforge.common.MinecraftForge;
@@ -14,8 +13,8 @@ public final class SleepExample {
         var player = new ServerPlayer(level, java.util.UUID.randomUUID());
         var check = new SleepingTimeCheckEvent(player);
         handler.allowSleepingAtAnyTime(check);
-        handler.rememberSleepStart(new PlayerSleepInBedEvent(player, new int[] {0, 64, 0}));
-        level.m_8615_(level.m_46468_() + 100); // ticks pass in bed
+        handler.rememberSleepStart(new PlayerSleepInBedEvent(player, new int[3]));
+        level.m_8615_(level.m_46468_() / 24000 * 24000 + 24000); // all asleep: morning comes
         handler.advanceTimeAfterWake(new PlayerWakeUpEvent(player));
         System.out.println(check.getResult() + " " + level.m_46468_());
     }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge: its bus keeps what is registered.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 public final class MinecraftForge extends java.util.ArrayList<Object> {

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
-public record ServerPlayer(Level m_9236_, java.util.UUID m_20148_) implements Player {
+public record ServerPlayer(net.minecraft.world.level.Level m_9236_, java.util.UUID m_20148_) implements Player {
 }

@@ -50,7 +50,7 @@ public final class BedSleepHandler {
         // Move the day time forward relative to when this player lay down
         Long sleepStart = sleepStartTimes.remove(serverPlayer.m_20148_());
         if (sleepStart != null) {
-            serverLevel.m_8615_(sleepStart + SLEEP_TIME_ADVANCE);
+            serverLevel.m_8615_(Math.max(serverLevel.m_46468_(), sleepStart + SLEEP_TIME_ADVANCE));
         }
     }
 }
