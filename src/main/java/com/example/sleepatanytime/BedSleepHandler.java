@@ -21,8 +21,7 @@ public final class BedSleepHandler {
 
     @SubscribeEvent
     public void allowSleepingAtAnyTime(SleepingTimeCheckEvent event) {
-        Player player = event.getEntity();
-        if (player.m_9236_().m_6042_().f_63862_()) {
+        if (event.getEntity().m_9236_().m_6042_().f_63862_()) {
             event.setResult(Event.Result.ALLOW);
         }
     }
